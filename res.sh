@@ -4,9 +4,10 @@
 set -e
 cd "$(dirname "$0")"
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
-[ -f target/expo-vector-icons-15.1.1.tgz ] || npm pack -q @expo/vector-icons@15.1.1 --pack-destination target
-tar xzf target/expo-vector-icons-15.1.1.tgz -C target package/build/vendor/react-native-vector-icons/Fonts
-for f in target/package/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
+version=15.1.1 fonts=package/build/vendor/react-native-vector-icons/Fonts
+[ -f target/expo-vector-icons-$version.tgz ] || npm pack -q @expo/vector-icons@$version --pack-destination target
+tar xzf target/expo-vector-icons-$version.tgz -C target $fonts
+for f in target/$fonts/*.ttf; do
   b=${f##*/}; cp "$f" "target/res/raw/${b,,}"
 done
 # R.java's ids, pinned; aapt takes no file name over 100 characters, so each long raw name aliases its font.
